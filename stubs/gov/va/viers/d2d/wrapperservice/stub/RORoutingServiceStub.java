@@ -138,9 +138,10 @@ public class RORoutingServiceStub implements RORoutingServicePortType {
         String[] place = country == null || country.equals("USA")
                 ? find("zip", searchROCriteria.getZipCode())
                 : find("country", country);
+        String number = officeFor(place, lob);
         List<RegionalOffice> found = new ArrayList<>();
         for (String[] row : rows.get("office")) {
-            if (row[1].equals(officeFor(place, lob))) {
+            if (row[1].equals(number)) {
                 found.add(office(row));
             }
         }
