@@ -28,7 +28,7 @@ import gov.va.viers.d2d.wrapperservice.client.roroutingservice.ZipCodeGeoInfo;
 import gov.va.viers.d2d.wrapperservice.stub.RORoutingServiceStub;
 
 /**
- * Each job through RORoutingService and its port, as a caller uses them, against the stand-in service in stubs/
+ * Each operation through RORoutingService and its port, as a caller uses them, against the stand-in service in stubs/
  * published on a free port; the expected values are those of stubs/.../roRoutingData.txt. It stands outside the
  * client's package: RORoutingService finds its WSDL in the first folder of the classpath that holds that package.
  */
